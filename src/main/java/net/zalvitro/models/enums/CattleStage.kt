@@ -1,0 +1,94 @@
+package net.zalvitro.models.enums
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import net.zalvitro.models.codes.HasCode
+
+@Serializable
+enum class CattleStage(private val code: Int): HasCode {
+    @SerialName("calf") CALF(CALF_CODE),
+    @SerialName("weaned") WEANED(WEANED_CODE),
+    @SerialName("feeder") FEEDER(FEEDER_CODE),
+    @SerialName("adult") ADULT(ADULT_CODE),
+    @SerialName("replacement") REPLACEMENT(REPLACEMENT_CODE),
+    ;
+
+    /**
+     * Entries use these constants as their codes, so changing one value changes what id() returns
+     * for that stage.
+     */
+    companion object {
+        const val CALF_CODE = 0
+        const val WEANED_CODE = 1
+        const val FEEDER_CODE = 2
+        const val ADULT_CODE = 3
+        const val REPLACEMENT_CODE = 4
+    }
+
+    override fun id() = code
+
+    /**
+     * Lazily built map from every stage to its [nextStages].
+     */
+    private val nextStagesMapLazy: Lazy<Map<CattleStage, Set<CattleStage>>> = lazy { buildNextStagesMap() }
+
+    /**
+     * Maps every stage to its [nextStages].
+     */
+    private fun buildNextStagesMap(): Map<CattleStage, Set<CattleStage>> {
+        return CattleStage.entries.associateWith { it.nextStages }
+    }
+
+    /**
+     * The graph has cycles: REPLACEMENT leads to FEEDER and FEEDER leads back to REPLACEMENT. Any
+     * traversal must track the stages it has already visited.
+     */
+    val nextStages: Set<CattleStage> get() =
+        when (this) {
+            CALF -> setOf(WEANED)
+            WEANED -> setOf(FEEDER, REPLACEMENT)
+            FEEDER -> setOf(REPLACEMENT)
+            REPLACEMENT -> setOf(FEEDER, ADULT)
+            ADULT -> setOf(FEEDER)
+        }
+
+    val previousStages: Set<CattleStage> get() =
+        when (this) {
+            CALF -> emptySet()
+            WEANED -> setOf(CALF)
+            FEEDER -> setOf(WEANED)
+            REPLACEMENT -> setOf(WEANED)
+            ADULT -> setOf(REPLACEMENT)
+        }
+
+    val nextStagesMap: Map<CattleStage, Set<CattleStage>> get() =
+        nextStagesMapLazy.value
+
+    /**
+     * Lazily built reverse of [nextStagesMap].
+     */
+    private val previousStagesMapLazy: Lazy<Map<CattleStage, Set<CattleStage>>> = lazy { buildPreviousStagesMap() }
+
+    /**
+     * Maps every stage to the stages whose next stages contain it.
+     */
+    private fun buildPreviousStagesMap(): Map<CattleStage, Set<CattleStage>>  {
+        // This map is derived from nextStages, not from previousStages. For example, it gives
+        // FEEDER the set WEANED, REPLACEMENT and ADULT, and it gives CALF an empty set.
+        return CattleStage.entries.associateWith { cattleStage ->
+            // Stages that list cattleStage among their next stages
+            this@CattleStage.nextStagesMap.filterValues { it.contains(cattleStage) }.map { it.key }.toSet()
+        }
+    }
+
+    /**
+     * A reverse lookup of the nextStages.
+     */
+    val previousStagesMap: Map<CattleStage, Set<CattleStage>> get() = previousStagesMapLazy.value
+
+    /**
+     * Returns the set of CattleStage that can reach this cattle stage
+     * via [previousStagesMap].
+     */
+    val previousStagesFromMap: Set<CattleStage> get() = previousStagesMap[this]!!
+}
