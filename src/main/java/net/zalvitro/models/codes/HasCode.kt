@@ -1,9 +1,11 @@
 package net.zalvitro.models.codes
 
 /**
- * id() returns the integer code each enum stores, which is separate from its ordinal and its
- * serial name.
+ * code is the integer code each enum stores, which is separate from its ordinal and its serial
+ * name; id() returns it.
  */
 interface HasCode {
-    fun id(): Int
+    val code: Int
+
+    fun id(): Int = code
 }

@@ -5,17 +5,16 @@ import kotlinx.serialization.Serializable
 import net.zalvitro.models.codes.HasCode
 
 @Serializable
-enum class CattleStage(private val code: Int): HasCode {
-    @SerialName("calf") CALF(CALF_CODE),
-    @SerialName("weaned") WEANED(WEANED_CODE),
-    @SerialName("feeder") FEEDER(FEEDER_CODE),
-    @SerialName("adult") ADULT(ADULT_CODE),
-    @SerialName("replacement") REPLACEMENT(REPLACEMENT_CODE),
+enum class CattleStage(override val code: Int): HasCode {
+    @SerialName("calf") CALF(0),
+    @SerialName("weaned") WEANED(1),
+    @SerialName("feeder") FEEDER(2),
+    @SerialName("adult") ADULT(3),
+    @SerialName("replacement") REPLACEMENT(4),
     ;
 
     /**
-     * Entries use these constants as their codes, so changing one value changes what id() returns
-     * for that stage.
+     * Compile-time copies of the entries' codes; keep each equal to its stage's code by hand.
      */
     companion object {
         const val CALF_CODE = 0

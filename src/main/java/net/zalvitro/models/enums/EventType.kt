@@ -26,16 +26,16 @@ enum class EventType(override val code: Int) : HasCode {
     @SerialName("purchased") PURCHASED(13),
     @SerialName("vet_treatment") VET_TREATMENT(14),
     /**
-     * BIRTH and DISAPPEAR take their codes from companion constants so raw-code checks and the
-     * entries share one value.
+     * BIRTH and DISAPPEAR take literal codes; BIRTH_CODE and DISAPPEAR_CODE in the companion are
+     * compile-time copies that must be kept equal to them.
      */
-    @SerialName("birth") BIRTH(BIRTH_CODE),
+    @SerialName("birth") BIRTH(15),
     @SerialName("weighted") WEIGHTED(16),
     @SerialName("to_feeder") TO_FEEDER(18),
     @SerialName("internal_sold") INTERNAL_SOLD(19),
     @SerialName("heat") HEAT(20),
     @SerialName("missing_ear_tag") MISSING_EAR_TAG(21),
-    @SerialName("disappear") DISAPPEAR(DISAPPEAR_CODE),
+    @SerialName("disappear") DISAPPEAR(22),
     @SerialName("found") FOUND(23),
     @SerialName("not_pregnant") NOT_PREGNANT(24),
     @SerialName("to_replacement") TO_REPLACEMENT(25),

@@ -9,8 +9,8 @@ import net.zalvitro.models.codes.HasCode
  */
 @Serializable
 enum class Gender(override val code: Int) : HasCode {
-    @SerialName("female") FEMALE(FEMALE_CODE),
-    @SerialName("male") MALE(MALE_CODE);
+    @SerialName("female") FEMALE(0),
+    @SerialName("male") MALE(1);
 
     companion object {
         const val FEMALE_CODE = 0

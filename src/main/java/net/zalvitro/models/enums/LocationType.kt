@@ -5,13 +5,11 @@ import kotlinx.serialization.Serializable
 import net.zalvitro.models.codes.HasCode
 
 @Serializable
-enum class LocationType(private val code: Int) : HasCode {
+enum class LocationType(override val code: Int) : HasCode {
     @SerialName("pasture")
     PASTURE(0),
     @SerialName("mountain")
     MOUNTAIN(1),
     @SerialName("stable")
     STABLE(10);
-
-    override fun code(): Int = code
 }

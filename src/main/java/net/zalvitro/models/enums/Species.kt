@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import net.zalvitro.models.codes.HasCode
 
 @Serializable
-enum class Species(private val code: Int) : HasCode {
+enum class Species(override val code: Int) : HasCode {
     @SerialName("cattle")
     CATTLE(0),
     @SerialName("horse")
@@ -14,8 +14,6 @@ enum class Species(private val code: Int) : HasCode {
     SHEEP(2),
     @SerialName("goat")
     GOAT(3);
-
-    override fun code(): Int = code
 
     /**
      * Compile-time copies of the SHEEP and GOAT codes; keep them equal if codes change.

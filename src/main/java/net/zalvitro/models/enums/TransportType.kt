@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import net.zalvitro.models.codes.HasCode
 
 @Serializable
-enum class TransportType(private val code: Int) : HasCode {
+enum class TransportType(override val code: Int) : HasCode {
     @SerialName("truck")
     TRUCK(0),
     @SerialName("ship")
@@ -18,6 +18,4 @@ enum class TransportType(private val code: Int) : HasCode {
     FOOT(4),
     @SerialName("other")
     OTHER(5);
-
-    override fun code(): Int = code
 }

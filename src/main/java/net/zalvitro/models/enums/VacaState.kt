@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import net.zalvitro.models.codes.HasCode
 
 @Serializable
-enum class VacaState(private val code: Int) : HasCode {
+enum class VacaState(override val code: Int) : HasCode {
     @SerialName("owned")
     OWNED(0),
     @SerialName("sold")
@@ -16,8 +16,6 @@ enum class VacaState(private val code: Int) : HasCode {
     INSEMINATOR(3),
     @SerialName("disappeared")
     DISAPPEARED(4);
-
-    override fun code(): Int = code
 
     /**
      * These constants duplicate entry codes as compile-time values and must be kept equal to them

@@ -5,15 +5,13 @@ import kotlinx.serialization.Serializable
 import net.zalvitro.models.codes.HasCode
 
 @Serializable
-enum class ValidationStatus(private val code: Int) : HasCode {
+enum class ValidationStatus(override val code: Int) : HasCode {
     @SerialName("valid")
     VALID(0),
     @SerialName("invalid")
     INVALID(1),
     @SerialName("pending")
     PENDING(2);
-
-    override fun code(): Int = code
 
     /**
      * Compile-time copy of VALID's code; keep it equal to VALID(0).
