@@ -9,6 +9,4 @@ enum class Administration(override val code: Int): HasCode {
     @SerialName("vet_applied") VET_APPLIED(1),
     @SerialName("farmer_applied") FARMER_APPLIED(2),
     ;
-
-    override fun id() = code
 }

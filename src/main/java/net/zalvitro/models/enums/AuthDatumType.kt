@@ -12,6 +12,4 @@ enum class AuthDatumType(override val code: Int): HasCode {
     @SerialName("jcyl_web") JCYL_WEB(3),
 
     ;
-
-    override fun id() = code
 }

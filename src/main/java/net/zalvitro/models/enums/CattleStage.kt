@@ -24,8 +24,6 @@ enum class CattleStage(override val code: Int): HasCode {
         const val REPLACEMENT_CODE = 4
     }
 
-    override fun id() = code
-
     /**
      * Lazily built map from every stage to its [nextStages].
      */
