@@ -25,11 +25,6 @@ enum class CattleStage(override val code: Int): HasCode {
     }
 
     /**
-     * Lazily built map from every stage to its [nextStages].
-     */
-    private val nextStagesMapLazy: Lazy<Map<CattleStage, Set<CattleStage>>> = lazy { buildNextStagesMap() }
-
-    /**
      * Maps every stage to its [nextStages].
      */
     private fun buildNextStagesMap(): Map<CattleStage, Set<CattleStage>> {
@@ -58,13 +53,10 @@ enum class CattleStage(override val code: Int): HasCode {
             ADULT -> setOf(REPLACEMENT)
         }
 
-    val nextStagesMap: Map<CattleStage, Set<CattleStage>> get() =
-        nextStagesMapLazy.value
-
     /**
-     * Lazily built reverse of [nextStagesMap].
+     * Lazily built map from every stage to its [nextStages].
      */
-    private val previousStagesMapLazy: Lazy<Map<CattleStage, Set<CattleStage>>> = lazy { buildPreviousStagesMap() }
+    val nextStagesMap: Map<CattleStage, Set<CattleStage>> by lazy { buildNextStagesMap() }
 
     /**
      * Maps every stage to the stages whose next stages contain it.
@@ -74,14 +66,14 @@ enum class CattleStage(override val code: Int): HasCode {
         // FEEDER the set WEANED, REPLACEMENT and ADULT, and it gives CALF an empty set.
         return CattleStage.entries.associateWith { cattleStage ->
             // Stages that list cattleStage among their next stages
-            this@CattleStage.nextStagesMap.filterValues { it.contains(cattleStage) }.map { it.key }.toSet()
+            nextStagesMap.filterValues { it.contains(cattleStage) }.map { it.key }.toSet()
         }
     }
 
     /**
      * A reverse lookup of the nextStages.
      */
-    val previousStagesMap: Map<CattleStage, Set<CattleStage>> get() = previousStagesMapLazy.value
+    val previousStagesMap: Map<CattleStage, Set<CattleStage>> by lazy { buildPreviousStagesMap() }
 
     /**
      * Returns the set of CattleStage that can reach this cattle stage
